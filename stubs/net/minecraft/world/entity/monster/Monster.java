@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, MobSpawnType reason, BlockPos pos) { return m_217057_(type, level, reason, pos); }
+}
