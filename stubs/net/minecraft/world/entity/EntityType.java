@@ -44,8 +44,8 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6f;
-		private float height = 1.8f;
+		private float width;
+		private float height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
